@@ -1,0 +1,31 @@
+// Stand-in for the Facebook Audience Network banner (com.google.appinventor.components.runtime.FacebookBannerAd).
+// Not the ad service: a blank placeholder view. LoadBannerAd answers AdLoaded; the failure events come only
+// from a caller of AdFailedToLoad / AdFailedToDisplay, as the ad network would fire them.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+import com.google.appinventor.components.common.FacebookBannerSize;
+
+/** A banner ad's place on the screen. */
+public class FacebookBannerAd extends AndroidViewComponent {
+    public FacebookBannerAd(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+
+    public void LoadBannerAd(String placementId, FacebookBannerSize size) {
+        AdLoaded();
+    }
+
+    public void AdLoaded() {
+        EventDispatcher.dispatchEvent(this, "AdLoaded");
+    }
+
+    public void AdFailedToLoad(String error) {
+        EventDispatcher.dispatchEvent(this, "AdFailedToLoad", error);
+    }
+
+    public void AdFailedToDisplay(String error) {
+        EventDispatcher.dispatchEvent(this, "AdFailedToDisplay", error);
+    }
+}
