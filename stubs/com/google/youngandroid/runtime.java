@@ -91,7 +91,11 @@ public class runtime extends ModuleBody implements Runnable {
         return Scheme.apply.apply2(primitive, LList.makeList(coerceAll(args, types, name), 0));
     }
 
+    /** Java's answer as a YAIL value: nothing for void, and the one true and false that the blocks compare with. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         return data == null ? Values.empty : data;
     }
 

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -60,15 +62,16 @@ public class Start {
     }
 
     private static void print(View view, Map<View, String> names, String indent) {
-        StringBuilder line = new StringBuilder(indent).append(names.getOrDefault(view, "(" + view.getClass().getSimpleName() + ")"));
+        StringBuilder line = new StringBuilder(indent).append(names.getOrDefault(view, view.getClass().getSimpleName()));
         if (view instanceof WebView) {
-            line.append(" WebView id ").append(view.getId()).append(", asked to load ").append(shadowOf((WebView) view).getLastLoadedUrl());
+            line.append(" id ").append(view.getId()).append(", asked to load ").append(shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             line.append(" \"").append(text.getText()).append("\" colour ").append(hex(text.getCurrentTextColor()))
                     .append(", ").append(text.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity).append("sp")
-                    .append(text.getTypeface() != null && text.getTypeface().isBold() ? ", bold" : "");
+                    .append(text.getTypeface() != null && text.getTypeface().getStyle() == Typeface.BOLD ? ", bold" : "")
+                    .append((text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL ? ", centred" : "");
         }
         if (view instanceof ProgressBar && ((ProgressBar) view).getIndeterminateTintList() != null) {
             line.append(" colour ").append(hex(((ProgressBar) view).getIndeterminateTintList().getDefaultColor()));
