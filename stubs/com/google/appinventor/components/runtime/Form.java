@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import org.json.JSONObject;
@@ -138,7 +137,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(HorizontalArrangement.horizontalGravity(alignment));
     }
 
     public void AppName(String name) {

@@ -27,7 +27,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(alignment);
         row.setGravity(horizontalGravity | verticalGravity);
     }
 
@@ -38,5 +38,10 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     public void BackgroundColor(int color) {
         row.setBackgroundColor(color);
+    }
+
+    /** App Inventor's AlignHorizontal (1 left, 2 right, 3 centre) as a gravity; the screen aligns the same way. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 }

@@ -36,11 +36,15 @@ public class Label extends AndroidViewComponent {
 
     public void FontBold(boolean value) {
         bold = value;
-        text.setTypeface(Typeface.create(typeface, bold ? Typeface.BOLD : Typeface.NORMAL));
+        applyTypeface();
     }
 
     public void FontTypeface(int family) {
         typeface = family == 1 ? Typeface.SANS_SERIF : family == 2 ? Typeface.SERIF : family == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        applyTypeface();
+    }
+
+    private void applyTypeface() {
         text.setTypeface(Typeface.create(typeface, bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 

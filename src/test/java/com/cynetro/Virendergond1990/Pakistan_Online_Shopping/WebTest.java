@@ -46,6 +46,12 @@ public class WebTest {
         assertEquals(web.getPackageName() + ".Main", MainTest.started(web).getComponent().getClassName());
     }
 
+    /** Android's broadcast that connectivity is gone. */
+    private static void loseConnection(Web web) {
+        web.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void tap(Web web, int id) {
         web.Bottom_Navigation1.getView().findViewById(id).performClick();
     }
@@ -123,8 +129,7 @@ public class WebTest {
     @Test
     public void connectionLostAsksToTurnItOn() {
         Web web = openShop();
-        web.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        loseConnection(web);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Network Error", shadowOf(dialog).getTitle().toString());
         assertEquals("Oops Connection Lost?", shadowOf(dialog).getMessage().toString());
@@ -132,8 +137,7 @@ public class WebTest {
         assertFalse(web.isFinishing());
         assertNull(MainTest.started(web));
         web.onBackPressed();
-        web.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        loseConnection(web);
         MainTest.choose("Turn On");
         Intent turnOn = MainTest.started(web);
         assertEquals(Intent.ACTION_MAIN, turnOn.getAction());
