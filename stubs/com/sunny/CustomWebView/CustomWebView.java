@@ -2,6 +2,7 @@
 // over android.webkit.WebView.
 package com.sunny.CustomWebView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -50,7 +51,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String scheme = request.getUrl().getScheme();
                 if (deepLinks && !"http".equals(scheme) && !"https".equals(scheme)) {
-                    form.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    try {
+                        form.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
+                    } catch (ActivityNotFoundException noApp) {
+                        // No app takes the link: the page stays as it is.
+                    }
                     return true;
                 }
                 return false;

@@ -21,6 +21,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
     private static final List<Form> OPEN_FORMS = new ArrayList<>();
     private static Form activeForm;
+    private final List<Runnable> destroyActions = new ArrayList<>();
 
     private LinearLayout layout;
     private int accentColor;
@@ -56,6 +57,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onDestroy() {
         super.onDestroy();
         OPEN_FORMS.remove(this);
+        for (Runnable action : destroyActions) {
+            action.run();
+        }
+    }
+
+    /** Runs the action when this screen is destroyed: a component releases there what it holds. */
+    public void registerForOnDestroy(Runnable action) {
+        destroyActions.add(action);
     }
 
     @Override

@@ -3,16 +3,20 @@ package com.cynetro.Virendergond1990.Pakistan_Online_Shopping;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -22,19 +26,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     private static final String SHOP = "https://www.daraz.pk";
 
     /** Web as Main opens it when a shop is tapped on the start page. */
-    static Web openShop() {
+    static ActivityController<Web> shop() {
         Main main = MainTest.launch();
         ((CustomWebView.WebViewInterface) shadowOf(MainTest.startPage(main)).getJavascriptInterface("AppInventor")).setWebViewString(SHOP);
-        Web web = Robolectric.buildActivity(Web.class, MainTest.started(main)).setup().get();
+        ActivityController<Web> web = Robolectric.buildActivity(Web.class, MainTest.started(main)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return web;
+    }
+
+    static Web openShop() {
+        return shop().get();
     }
 
     static WebView webView(Web web) {
@@ -75,6 +87,34 @@ public class WebTest {
         assertEquals(SHOP, shadowOf(view).getLastLoadedUrl());
         assertEquals(View.VISIBLE, web.Facebook_Banner1.getView().getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePage() {
+        ActivityController<Web> shop = shop();
+        WebView view = webView(shop.get());
+        Configuration turned = new Configuration(shop.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        shop.configurationChange(turned);
+        assertSame(view, webView(shop.get()));
+    }
+
+    @Test
+    public void aLinkThatNoAppOpensLeavesThePageAsItIs() {
+        Web web = openShop();
+        WebView view = webView(web);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Uri link = Uri.parse("whatsapp://send?text=daraz");
+        WebResourceRequest tap = new WebResourceRequest() {
+            public Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, tap));
+        assertFalse(web.isFinishing());
     }
 
     @Test
@@ -144,5 +184,13 @@ public class WebTest {
         assertEquals("https://play.google.com/store/apps/details?id=com.online.shoppingpakistan.pakistanshopping", turnOn.getDataString());
         MainTest.choose("Exit");
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aClosedWebNoLongerWatchesTheConnection() {
+        ActivityController<Web> shop = shop();
+        shop.pause().stop().destroy();
+        loseConnection(shop.get());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
