@@ -15,9 +15,9 @@ public class IntNum extends Number {
 
     /** From two's complement 32-bit words, the lowest first. */
     public static IntNum make(int[] words) {
-        long value = words[0] & 0xFFFFFFFFL;
+        long value = words[0];
         if (words.length > 1) {
-            value |= (long) words[1] << 32;
+            value = (value & 0xFFFFFFFFL) | (long) words[1] << 32;
         }
         return new IntNum(value);
     }

@@ -263,6 +263,7 @@ public class Main$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 50:
             case 51:
             case 56:
@@ -285,9 +286,8 @@ public class Main$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            case 2:
-            case 14: {
-                if (!(object instanceof Main)) {
+            case 2: {
+                if (object != null && !(object instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -330,11 +330,11 @@ public class Main$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof Main)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -342,7 +342,7 @@ public class Main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -351,18 +351,18 @@ public class Main$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Main)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

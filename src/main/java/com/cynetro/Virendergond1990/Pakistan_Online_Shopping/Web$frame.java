@@ -192,6 +192,7 @@ public class Web$frame extends ModuleBody {
             case 5:
             case 14:
             case 15:
+            case 16:
             case 37:
             case 38:
             case 42:
@@ -212,9 +213,8 @@ public class Web$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            case 4:
-            case 16: {
-                if (!(object instanceof Web)) {
+            case 4: {
+                if (object != null && !(object instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -315,14 +315,17 @@ public class Web$frame extends ModuleBody {
             }
             case 17:
             case 18: {
-                if (!(object instanceof Web)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
-                if (!(object3 instanceof String)) {
+                if (moduleMethod.selector == 17 && !(object3 instanceof String)) {
                     return -786429;
+                }
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
                 }
                 callContext.value1 = object;
                 callContext.value2 = object2;
