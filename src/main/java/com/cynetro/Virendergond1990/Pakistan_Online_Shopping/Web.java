@@ -1219,9 +1219,8 @@ public class Web extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 17, Lit164, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit165, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit166, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 20, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime9192591018902975312.scm:627");
         this.$define = new ModuleMethod(frame, 21, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
