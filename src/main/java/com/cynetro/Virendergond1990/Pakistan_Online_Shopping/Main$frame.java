@@ -300,7 +300,6 @@ public class Main$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-        boolean notFalse;
         switch(moduleMethod.selector) {
             case 10: {
                 $main.addToComponents(object, object2, object3, object4);
@@ -310,8 +309,7 @@ public class Main$frame extends ModuleBody {
                 return $main.dispatchEvent((Component)object, (String)object2, (String)object3, (Object[])object4) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                notFalse = object3 != Boolean.FALSE;
-                $main.dispatchGenericEvent((Component)object, (String)object2, notFalse, (Object[])object4);
+                $main.dispatchGenericEvent((Component)object, (String)object2, object3 != Boolean.FALSE, (Object[])object4);
                 return Values.empty;
             }
         }

@@ -553,8 +553,7 @@ public class Web extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Web_2 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -914,15 +913,12 @@ public class Web extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Reload"), Lit98, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit41, Lit99, LList.Empty, LList.Empty);
         }
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Share"), Lit100, "=") != Boolean.FALSE) {
             Pair messageParts = LList.list1("Download it from Play Store");
             LList.chain4(messageParts, "\n", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Lit103, Lit104, LList.Empty, LList.Empty)), Lit105, "join"), "\n", runtime.get$Mnproperty.apply2(Lit41, Lit106));
-            result = runtime.callComponentMethod(Lit101, Lit102, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit107, "join")), Lit108);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(Lit101, Lit102, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit107, "join")), Lit108);
         }
-        return result;
+        return Values.empty;
     }
 
     public Object Bottom_Navigation1$OnItemReSelected(Object title) throws Throwable {
@@ -935,15 +931,12 @@ public class Web extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Reload"), Lit112, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit41, Lit99, LList.Empty, LList.Empty);
         }
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "Share"), Lit113, "=") != Boolean.FALSE) {
             Pair messageParts = LList.list1("Download it from Play Store");
             LList.chain4(messageParts, "\n", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=", runtime.callComponentMethod(Lit103, Lit104, LList.Empty, LList.Empty)), Lit114, "join"), "\n", runtime.get$Mnproperty.apply2(Lit41, Lit106));
-            result = runtime.callComponentMethod(Lit101, Lit102, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit115, "join")), Lit116);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(Lit101, Lit102, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit115, "join")), Lit116);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object lambda18() throws Throwable {
@@ -1013,8 +1006,7 @@ public class Web extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol key) {
@@ -1093,12 +1085,7 @@ public class Web extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1187,16 +1174,13 @@ public class Web extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     public Web() {
