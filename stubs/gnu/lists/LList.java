@@ -24,10 +24,10 @@ public class LList {
         return new Pair(a, list3(b, c, d));
     }
 
-    /** Appends four elements after the pair r; returns the new last pair. */
-    public static Pair chain4(Pair r, Object a, Object b, Object c, Object d) {
+    /** Appends four elements after the pair; returns the new last pair. */
+    public static Pair chain4(Pair pair, Object a, Object b, Object c, Object d) {
         Pair last = new Pair(d, Empty);
-        r.cdr = new Pair(a, new Pair(b, new Pair(c, last)));
+        pair.cdr = new Pair(a, new Pair(b, new Pair(c, last)));
         return last;
     }
 

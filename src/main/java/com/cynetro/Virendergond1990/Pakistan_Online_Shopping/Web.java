@@ -244,7 +244,7 @@ public class Web extends Form implements Runnable {
     static ModuleMethod lambda$Fn18 = null;
     static ModuleMethod lambda$Fn21 = null;
     static ModuleMethod lambda$Fn22 = null;
-    public static Web Web_2;
+    public static Web Web;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public NiotronBottomNavigation Bottom_Navigation1;
@@ -554,7 +554,7 @@ public class Web extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
-        Web_2 = null;
+        Web = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -1119,7 +1119,7 @@ public class Web extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            Web_2 = this;
+            Web = this;
             addToFormEnvironment(Lit0, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();

@@ -19,7 +19,6 @@ public class design_size {
         altoImagen=(ancho*9)/16;
     }
     public int getPixels(int unitDp){
-        int pixel=(int)(unitDp*density);
-        return pixel;
+        return (int)(unitDp*density);
     }
 }

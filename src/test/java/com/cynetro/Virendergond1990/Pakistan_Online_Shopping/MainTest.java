@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.sunny.CustomWebView.CustomWebView;
 
@@ -76,10 +77,10 @@ public class MainTest {
         LinearLayout header = (LinearLayout) main.Horizontal_Arrangement1.getView();
         assertEquals(0xFF558B2F, background(header));
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
-        Object[] order = {main.Spacer1, main.policy, main.Label1, main.share, main.Spacer2};
+        AndroidViewComponent[] order = {main.Spacer1, main.policy, main.Label1, main.share, main.Spacer2};
         assertEquals(order.length, header.getChildCount());
         for (int i = 0; i < order.length; i++) {
-            assertEquals(((com.google.appinventor.components.runtime.AndroidViewComponent) order[i]).getView(), header.getChildAt(i));
+            assertEquals(order[i].getView(), header.getChildAt(i));
         }
         assertEquals("info", ((TextView) main.policy.getView()).getText().toString());
         assertEquals("share", ((TextView) main.share.getView()).getText().toString());

@@ -74,8 +74,8 @@ public class WebTest {
         assertEquals("Web", web.getTitle().toString());
         ViewGroup bar = (ViewGroup) web.Bottom_Navigation1.getView();
         String[] titles = {"Home", "Reload", "Share"};
-        assertEquals(3, bar.getChildCount());
-        for (int i = 0; i < 3; i++) {
+        assertEquals(titles.length, bar.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], ((TextView) bar.getChildAt(i)).getText().toString());
             assertEquals(i + 1, bar.getChildAt(i).getId());
         }
