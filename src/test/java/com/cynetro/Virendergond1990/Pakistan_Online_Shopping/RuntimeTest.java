@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the runtime that the screens' jobs rest on. */
+/** The rules of the runtime that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
     @Test
