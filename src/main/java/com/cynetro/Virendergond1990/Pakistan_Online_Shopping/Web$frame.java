@@ -313,23 +313,40 @@ public class Web$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             }
-            case 17:
+            case 17: {
+                if (!(object instanceof Component)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof String)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
             case 18: {
                 if (!(object instanceof Component)) {
                     return -786431;
                 }
+                callContext.value1 = object;
                 if (!(object2 instanceof String)) {
                     return -786430;
                 }
-                if (moduleMethod.selector == 17 && !(object3 instanceof String)) {
-                    return -786429;
-                }
+                callContext.value2 = object2;
+                callContext.value3 = object3;
                 if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
