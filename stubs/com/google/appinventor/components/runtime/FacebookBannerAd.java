@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network banner (com.google.appinventor.components.runtime.FacebookBannerAd).
-// Not the ad service: a blank placeholder view. LoadBannerAd answers AdLoaded; the failure events come only
+// Not the ad service: a placeholder view, a solid block. LoadBannerAd answers AdLoaded; the failure events come only
 // from a caller of AdFailedToLoad / AdFailedToDisplay, as the ad network would fire them.
 package com.google.appinventor.components.runtime;
 
@@ -11,6 +11,7 @@ import com.google.appinventor.components.common.FacebookBannerSize;
 public class FacebookBannerAd extends AndroidViewComponent {
     public FacebookBannerAd(ComponentContainer container) {
         super(container, new View(container.$form()));
+        getView().setBackgroundResource(R.drawable.ad_placeholder);
     }
 
     public void LoadBannerAd(String placementId, FacebookBannerSize size) {

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network interstitial (com.google.appinventor.components.runtime.FacebookInterstitialAd).
-// Not the ad service: LoadAd answers AdLoaded and ShowAd shows a blank placeholder dialog that back closes;
+// Not the ad service: LoadAd answers AdLoaded and ShowAd shows a placeholder dialog, a solid block, that back closes;
 // the failure events come only from a caller of AdFailedToLoad / FailedToDisplayAd, as the ad network would fire them.
 package com.google.appinventor.components.runtime;
 
@@ -21,7 +21,9 @@ public class FacebookInterstitialAd extends AndroidNonvisibleComponent {
     public void ShowAd() {
         if (placeholder == null) {
             placeholder = new Dialog(form);
-            placeholder.setContentView(new View(form));
+            View ad = new View(form);
+            ad.setBackgroundResource(R.drawable.ad_placeholder);
+            placeholder.setContentView(ad);
             placeholder.setCancelable(true);
         }
         if (!placeholder.isShowing()) {

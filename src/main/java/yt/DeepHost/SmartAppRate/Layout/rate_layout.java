@@ -14,7 +14,9 @@ public class rate_layout {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(starBackground);
         layout.setMinimumHeight(size.alto);
-        layout.addView(new View(act), new LinearLayout.LayoutParams(size.ancho, size.altoImagen));
+        View header = new View(act);
+        header.setBackgroundResource(R.drawable.rate_header);
+        layout.addView(header, new LinearLayout.LayoutParams(size.ancho, size.altoImagen));
         LinearLayout stars = new LinearLayout(act);
         stars.setGravity(Gravity.CENTER);
         for (int i = 1; i <= 5; i++) {
