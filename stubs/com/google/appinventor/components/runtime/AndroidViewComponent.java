@@ -27,15 +27,11 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        LinearLayout.LayoutParams params = params();
-        params.width = size(width);
-        view.setLayoutParams(params);
+        resize(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        LinearLayout.LayoutParams params = params();
-        params.height = size(height);
-        view.setLayoutParams(params);
+        resize(height, LinearLayout.VERTICAL);
     }
 
     public void Visible(boolean visible) {
@@ -60,9 +56,24 @@ public abstract class AndroidViewComponent implements Component {
         return (LinearLayout.LayoutParams) view.getLayoutParams();
     }
 
-    private static int size(int designerSize) {
-        return designerSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : designerSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : designerSize;
+    /**
+     * Sizes the view along one axis. Fill parent along the container's direction shares the room the other children
+     * leave (size 0, weight 1); across it, it is the container's whole size.
+     */
+    private void resize(int designerSize, int orientation) {
+        LinearLayout.LayoutParams params = params();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+        int size = designerSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : designerSize == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : designerSize;
+        if (orientation == LinearLayout.HORIZONTAL) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        if (along) {
+            params.weight = designerSize == -2 ? 1 : 0;
+        }
+        view.setLayoutParams(params);
     }
 
     private static int[] edges(String text) {

@@ -61,6 +61,15 @@ public class MainTest {
         return shadowOf(form).getNextStartedActivity();
     }
 
+    /** The view, once its screen is laid out, has a size and lies inside the screen, where a user can tap it. */
+    static void assertOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View screen = view.getRootView();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= screen.getWidth() && at[1] + view.getHeight() <= screen.getHeight());
+    }
+
     static void choose(String button) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         int which = button.equals(dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString()) ? AlertDialog.BUTTON_POSITIVE
@@ -90,7 +99,7 @@ public class MainTest {
         assertEquals(18f, title.getTextSize() / main.getResources().getDisplayMetrics().scaledDensity, 0.01);
         assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
         assertEquals(Gravity.CENTER_HORIZONTAL, title.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, title.getLayoutParams().width);
+        assertEquals(1f, ((LinearLayout.LayoutParams) title.getLayoutParams()).weight, 0);
         assertEquals(View.VISIBLE, main.Circular_Progress1.getView().getVisibility());
         ViewGroup holder = (ViewGroup) main.Horizontal_Arrangement2.getView();
         assertEquals(View.GONE, holder.getVisibility());
@@ -144,6 +153,7 @@ public class MainTest {
     @Test
     public void shareClickAndLongClickShareTheApp() {
         Main main = launch();
+        assertOnScreen(main.share.getView());
         main.share.getView().performClick();
         main.share.getView().performLongClick();
         for (int i = 0; i < 2; i++) {

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -80,7 +81,7 @@ public class Start {
             line.append(", background ").append(hex(((ColorDrawable) view.getBackground()).getColor()));
         }
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        line.append(", width ").append(size(params.width)).append(", height ").append(size(params.height))
+        line.append(", width ").append(size(params.width, params)).append(", height ").append(size(params.height, params))
                 .append(view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden");
         System.out.println(line);
         if (view instanceof ViewGroup && !(view instanceof WebView)) {
@@ -105,8 +106,11 @@ public class Start {
         return text.toString();
     }
 
-    private static String size(int size) {
-        return size == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : size == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : size + "px";
+    /** Fill parent is MATCH_PARENT across the container's direction, and size 0 with a weight along it. */
+    private static String size(int size, ViewGroup.LayoutParams params) {
+        boolean shares = size == 0 && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0;
+        return size == ViewGroup.LayoutParams.MATCH_PARENT || shares ? "fill parent"
+                : size == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : size + "px";
     }
 
     private static String hex(int colour) {

@@ -120,6 +120,9 @@ public class WebTest {
     @Test
     public void bottomBarReloadsSharesAndGoesHome() {
         Web web = openShop();
+        for (int id = 1; id <= 3; id++) {
+            MainTest.assertOnScreen(web.Bottom_Navigation1.getView().findViewById(id));
+        }
         WebView view = webView(web);
         tap(web, 2);
         tap(web, 2);
